@@ -4,6 +4,7 @@ import java.io.UnsupportedEncodingException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
+import java.util.Arrays;
 
 public class StringDecoder {
     /**
@@ -20,9 +21,7 @@ public class StringDecoder {
                 buffer.put(bytesArray[i]);
             else break;
         }
-        // This is the whole backing array of the input's byte length, so bytes after the copied
-        // ones stay zero.
-        bytesArray = buffer.array();
+        bytesArray = Arrays.copyOf(buffer.array(), buffer.position());
         bytesArray = ByteDecoder.decode(bytesArray, 0);
         return new String(bytesArray, "UTF-8");
     }
